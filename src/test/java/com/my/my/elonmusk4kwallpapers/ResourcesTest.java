@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.GridView;
@@ -76,13 +77,13 @@ public class ResourcesTest {
     @Test
     public void menusInflateWithTheirItems() {
         Menu main = new PopupMenu(themed, new View(themed)).getMenu();
-        new android.view.MenuInflater(themed).inflate(R.menu.main, main);
+        new MenuInflater(themed).inflate(R.menu.main, main);
         assertEquals(3, main.size());
         assertNotNull(main.findItem(R.id.action_search));
         assertNotNull(main.findItem(R.id.action_exit));
         assertEquals(res.getString(R.string.action_settings), main.findItem(R.id.action_settings).getTitle());
         Menu drawer = new PopupMenu(themed, new View(themed)).getMenu();
-        new android.view.MenuInflater(themed).inflate(R.menu.activity_main_drawer, drawer);
+        new MenuInflater(themed).inflate(R.menu.activity_main_drawer, drawer);
         assertEquals(5, drawer.size());
         for (int id : new int[] {R.id.wallpaper, R.id.Settings, R.id.rate_us, R.id.shere, R.id.exit}) {
             assertNotNull(res.getResourceName(id), drawer.findItem(id).getIcon());
