@@ -76,14 +76,12 @@ public class ResourcesTest {
 
     @Test
     public void menusInflateWithTheirItems() {
-        Menu main = new PopupMenu(themed, new View(themed)).getMenu();
-        new MenuInflater(themed).inflate(R.menu.main, main);
+        Menu main = inflateMenu(R.menu.main);
         assertEquals(3, main.size());
         assertNotNull(main.findItem(R.id.action_search));
         assertNotNull(main.findItem(R.id.action_exit));
         assertEquals(res.getString(R.string.action_settings), main.findItem(R.id.action_settings).getTitle());
-        Menu drawer = new PopupMenu(themed, new View(themed)).getMenu();
-        new MenuInflater(themed).inflate(R.menu.activity_main_drawer, drawer);
+        Menu drawer = inflateMenu(R.menu.activity_main_drawer);
         assertEquals(5, drawer.size());
         for (int id : new int[] {R.id.wallpaper, R.id.Settings, R.id.rate_us, R.id.shere, R.id.exit}) {
             assertNotNull(res.getResourceName(id), drawer.findItem(id).getIcon());
@@ -136,6 +134,12 @@ public class ResourcesTest {
         }
         assertEquals("full-backup-content", firstTag(res.getXml(R.xml.backup_rules)));
         assertEquals("data-extraction-rules", firstTag(res.getXml(R.xml.data_extraction_rules)));
+    }
+
+    private Menu inflateMenu(int id) {
+        Menu menu = new PopupMenu(themed, new View(themed)).getMenu();
+        new MenuInflater(themed).inflate(id, menu);
+        return menu;
     }
 
     private static String firstTag(XmlResourceParser parser) throws Exception {
